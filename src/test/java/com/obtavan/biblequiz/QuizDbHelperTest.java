@@ -57,7 +57,6 @@ public class QuizDbHelperTest {
 
     @Test
     public void upgradeReplacesOldRowsWithTheSeedRows() {
-        context.getDatabasePath("MyBibleQuiz.db").getParentFile().mkdirs();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("MyBibleQuiz.db"), null);
         old.execSQL("CREATE TABLE quiz_Question (_id INTEGER PRIMARY KEY, question TEXT, levels TEXT)");
         ContentValues cv = new ContentValues();
