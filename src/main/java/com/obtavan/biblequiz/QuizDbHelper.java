@@ -19,12 +19,12 @@ public class QuizDbHelper extends SQLiteOpenHelper {
     /**
      * Bumping this number is the only way edits to the seed list reach a device that already has
      * the database. SQLiteOpenHelper then calls onUpgrade, which drops the table and refills it.
-     * If the number stays at 5 after questions are edited, existing installs keep their old rows
+     * If the number stays at 6 after questions are edited, existing installs keep their old rows
      * and only fresh installs get the new ones. Setting it lower than the version stored on a
      * device makes opening fail there, because onDowngrade is not overridden and the framework's
      * default throws.
      */
-    private static final int DATABASE_VERSION = 5;
+    private static final int DATABASE_VERSION = 6;
     /**
      * File name inside the app's private databases directory. Under a different name the helper
      * creates and seeds a new file and leaves the old one on disk.
@@ -360,7 +360,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         addQuestion(q113);
         Question q114 = new Question("Which is the 5th book of the Bible?", "Deuteronomy", "Joshua", "Numbers", 1, "level4");
         addQuestion(q114);
-        Question q115 = new Question("The Book of Deuteronomy has how many chapters?", " 28chapters", " 36chapters", " 27chapters", 1, "level5");
+        Question q115 = new Question("The Book of Deuteronomy has how many chapters?", " 34chapters", " 36chapters", " 27chapters", 1, "level5");
         addQuestion(q115);
         Question q116 = new Question("The book of Deuteronomy is in category of books called?", " Gospel books", " Historical books", " Torah books", 3, "level6");
         addQuestion(q116);

@@ -41,6 +41,12 @@ public class QuizDbHelperTest {
         assertEquals(" Moses book", first.getOption3());
         assertEquals(1, first.getAnswerNumber());
         assertEquals("level1", first.getLevels());
+
+        Question deuteronomy = questions.stream()
+                .filter(question -> question.getQuestion().equals("The Book of Deuteronomy has how many chapters?"))
+                .findFirst().get();
+        assertEquals(" 34chapters", deuteronomy.getOption1());
+        assertEquals(1, deuteronomy.getAnswerNumber());
     }
 
     @Test
@@ -63,12 +69,12 @@ public class QuizDbHelperTest {
         cv.put("question", "Old question");
         cv.put("levels", "level1");
         old.insert("quiz_Question", null, cv);
-        old.setVersion(4);
+        old.setVersion(5);
         old.close();
 
         ArrayList<Question> questions = dbHelper.getQuestionList();
         assertEquals(530, questions.size());
         assertTrue(questions.stream().noneMatch(question -> question.getQuestion().equals("Old question")));
-        assertEquals(5, dbHelper.getReadableDatabase().getVersion());
+        assertEquals(6, dbHelper.getReadableDatabase().getVersion());
     }
 }
