@@ -36,7 +36,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
     /**
      * Handle that addQuestion inserts through. onCreate sets it to the handle the framework passes
      * in. Both query methods then overwrite it with the result of getReadableDatabase. addQuestion
-     * depends on it holding a writable handle, which the shown code only guarantees while onCreate
+     * depends on it holding a writable handle, which this class only guarantees while onCreate
      * is running.
      */
     private SQLiteDatabase db;
